@@ -30,11 +30,10 @@ public class HomeActivity extends Activity {
                 }
 
             }
-        Boolean isFirst = false;
         final SharedPreferences base = getSharedPreferences("base", 0);
         // Missing key reads as true, so a fresh install or cleared data shows the consent dialog.
-        isFirst = base.getBoolean("isFirstStart", true);
-        if(isFirst == true) {
+        boolean isFirst = base.getBoolean("isFirstStart", true);
+        if (isFirst) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.setTitle("隐私协议");
             WebView web = new WebView(HomeActivity.this);
