@@ -30,7 +30,7 @@ public class HomeActivity extends Activity {
                 }
 
             }
-        final SharedPreferences base = getSharedPreferences("base", 0);
+        final SharedPreferences base = getSharedPreferences("base", MODE_PRIVATE);
         // Missing key reads as true, so a fresh install or cleared data shows the consent dialog.
         boolean isFirst = base.getBoolean("isFirstStart", true);
         if (isFirst) {
